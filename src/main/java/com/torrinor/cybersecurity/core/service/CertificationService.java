@@ -95,7 +95,7 @@ public class CertificationService {
 		task.setUpdateDate(new Date());
 		task.setUpdatedBy("Automation");
 		task.setStatus(CertificationTaskStatus.INPROGRESS.name());
-		this.certificationDAO.save(task);
+		this.certificationDAO.saveAndFlush(task);
 		logger.info("Task after we save is " + task);
 		// Throws IllegalArgumentException if the saved task no longer reports INPROGRESS.
 		Assert.isTrue(task.getStatus().equals(CertificationTaskStatus.INPROGRESS.name()),
