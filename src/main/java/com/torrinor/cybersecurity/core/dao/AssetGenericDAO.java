@@ -5,9 +5,11 @@ import com.torrinor.cybersecurity.core.pojo.view.AssetView;
 import java.util.List;
 
 /**
- * Read access to asset view rows through plain JDBC rather than JPA.
+ * Read and write access to asset view rows through plain JDBC rather than JPA.
  */
 public interface AssetGenericDAO {
 
     List<AssetView> findAllAssetRawData();
+
+    void persistAssetRawData(List<AssetView> assetRawData);
 }

@@ -39,7 +39,7 @@ public class AdamCoreServiceImpl implements AdamCoreService {
 
 	@Override
 	public void persistAssetData(List<AssetView> assetRawData) {
-		
+		assetGenericDAO.persistAssetRawData(assetRawData);
 	}
 
 	@Override
