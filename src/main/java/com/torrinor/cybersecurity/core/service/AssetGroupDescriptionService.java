@@ -11,7 +11,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Every method runs inside a read-only transaction set at class level, including the save methods.
+ * Reads run inside a read-only transaction set at class level; the save methods in a read-write one.
  */
 @Service
 @Transactional(readOnly=true)
@@ -36,6 +36,7 @@ public class AssetGroupDescriptionService {
 	 * saveAndFlush.
 	 */
 	@Deprecated
+	@Transactional
 	public void saveAll(List<AssetGroupDescription> assetList) {
 		assetGroupDescriptionDAO.saveAll(assetList);
 	}
@@ -43,10 +44,12 @@ public class AssetGroupDescriptionService {
 	/**
 	 * Flushes at once so database errors surface here rather than at commit.
 	 */
+	@Transactional
 	public AssetGroupDescription saveAndFlush(AssetGroupDescription groupDesc) {
 		return assetGroupDescriptionDAO.saveAndFlush(groupDesc);
 	}
 	
+	@Transactional
 	public AssetGroupDescription save(AssetGroupDescription groupDesc) {
 		return assetGroupDescriptionDAO.save(groupDesc);
 	}

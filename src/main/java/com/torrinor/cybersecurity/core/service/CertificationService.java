@@ -22,7 +22,8 @@ import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.Assert;
 
 /**
- * Builds, activates and looks up certification tasks. Read-only transaction at class level.
+ * Builds, activates and looks up certification tasks. Read-only transaction at class level; the
+ * methods that write run in their own read-write transaction.
  */
 @Service
 @Transactional(readOnly = true)
@@ -42,6 +43,7 @@ public class CertificationService {
 	CertificationMetadataJdbcDAO certificationMetadataJdbcDAO;
 
 	/* API for manual/adhoc creation of certification task given an Application key */
+	@Transactional
 	public CertificationTaskDetails createCertification(String ampsKey, String createdBy) {
 		// If no application matches and null comes back, createCertifications fails on getAppName.
 		Application application = adamApplicationService.getByAmpsKey(ampsKey);
@@ -59,6 +61,7 @@ public class CertificationService {
 	}
 
 	/* API for batch creation of certification tasks for all applications, or those of the given system type */
+	@Transactional
 	public List<CertificationTaskMaster> createCertifications(SystemType systemType) {
 		// A null system type means every application.
 		List<Application> applications = null;
@@ -77,10 +80,12 @@ public class CertificationService {
 			certifications.add(task);
 		}
 		this.certificationDAO.saveAll(certifications);
+		createCertificationMetadata(certifications);
 		return certifications;
 	}
 
 	/* API to manually activate certification tasks */
+	@Transactional
 	public CertificationTaskMaster activateCertification(String ampsKey) {
 		Application application = adamApplicationService.getByAmpsKey(ampsKey);
 
@@ -95,7 +100,7 @@ public class CertificationService {
 		task.setUpdateDate(new Date());
 		task.setUpdatedBy("Automation");
 		task.setStatus(CertificationTaskStatus.INPROGRESS.name());
-		this.certificationDAO.saveAndFlush(task);
+		this.certificationDAO.save(task);
 		logger.info("Task after we save is " + task);
 		// Throws IllegalArgumentException if the saved task no longer reports INPROGRESS.
 		Assert.isTrue(task.getStatus().equals(CertificationTaskStatus.INPROGRESS.name()),
@@ -129,6 +134,7 @@ public class CertificationService {
 		return certificationDAO.findById(id);
 	}
 
+	@Transactional
 	public void saveAndFlush(CertificationTaskMaster task) {
 		 certificationDAO.saveAndFlush(task);
 	}

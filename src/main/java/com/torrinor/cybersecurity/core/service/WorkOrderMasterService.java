@@ -11,7 +11,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Reads run in a read-only transaction set at class level.
+ * Reads run in a read-only transaction set at class level; saves in a read-write one.
  */
 @Service
 @Transactional(readOnly=true)
@@ -28,11 +28,13 @@ public class WorkOrderMasterService {
 	/**
 	 * Flushes immediately, so constraint errors appear here instead of at commit.
 	 */
+	@Transactional
 	public WorkOrderMaster saveAndFlush(WorkOrderMaster workOrderMaster) {
 		return workOrderMasterDAO.saveAndFlush(workOrderMaster);
 	}
 
 	
+	@Transactional
 	public WorkOrderMaster save(WorkOrderMaster workOrderMaster) {
 		return workOrderMasterDAO.save(workOrderMaster);
 	}

@@ -9,11 +9,17 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jayway.jsonpath.JsonPath;
 import com.torrinor.cybersecurity.core.AdamServiceTest;
+import com.torrinor.cybersecurity.core.pojo.AssetGroupDescription;
+import com.torrinor.cybersecurity.core.service.AssetGroupDescriptionService;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 
 class AdamGroupDescCRUDControllerTest extends AdamServiceTest {
+
+	@Autowired
+	AssetGroupDescriptionService assetGroupDescriptionService;
 
 	@Test
 	void groupDescriptionIsSavedListedAndUpdated() throws Exception {
@@ -27,6 +33,16 @@ class AdamGroupDescCRUDControllerTest extends AdamServiceTest {
 				.andExpect(status().isOk());
 		mvc.perform(get("/search/groupdescription/" + id)).andExpect(jsonPath("$.description").value("Admins of SCADA"));
 		mvc.perform(get("/search/groupdescription")).andExpect(jsonPath("$[*].id", hasItem(id)));
+	}
+
+	@Test
+	void descriptionUpdatedThroughTheServiceIsStored() throws Exception {
+		AssetGroupDescription groupDesc = new AssetGroupDescription();
+		groupDesc.setGroupName("Relay-Admins");
+		groupDesc = assetGroupDescriptionService.save(groupDesc);
+		groupDesc.setDescription("Admins of the relays");
+		assetGroupDescriptionService.save(groupDesc);
+		mvc.perform(get("/search/groupdescription/" + groupDesc.getId())).andExpect(jsonPath("$.description").value("Admins of the relays"));
 	}
 
 	@Test

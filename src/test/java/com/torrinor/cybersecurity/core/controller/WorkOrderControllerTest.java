@@ -8,11 +8,17 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.torrinor.cybersecurity.core.AdamServiceTest;
+import com.torrinor.cybersecurity.core.pojo.WorkOrderMaster;
+import com.torrinor.cybersecurity.core.service.WorkOrderMasterService;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 
 class WorkOrderControllerTest extends AdamServiceTest {
+
+	@Autowired
+	WorkOrderMasterService workOrderMasterService;
 
 	@Test
 	void workOrderIsSavedUpdatedAndListed() throws Exception {
@@ -30,6 +36,14 @@ class WorkOrderControllerTest extends AdamServiceTest {
 				.andExpect(jsonPath("$.updatedBy").value("eve"))
 				.andExpect(jsonPath("$.updateDate").isNotEmpty());
 		mvc.perform(get("/search/wo")).andExpect(jsonPath("$[*].id", hasItem("WO-7")));
+	}
+
+	@Test
+	void workOrderSavedThroughTheServiceIsStored() throws Exception {
+		WorkOrderMaster workOrder = new WorkOrderMaster();
+		workOrder.setId("WO-8");
+		workOrderMasterService.save(workOrder);
+		mvc.perform(get("/search/wo/WO-8")).andExpect(status().isOk());
 	}
 
 	@Test
