@@ -11,7 +11,8 @@ import org.springframework.test.web.servlet.MockMvc;
  * The whole application with the stand-in's sample content, called through MockMvc with no test
  * transaction around the calls.
  */
-@SpringBootTest(classes = AdamBootApplication.class, properties = "spring.sql.init.data-locations=file:stubs/data.sql")
+@SpringBootTest(classes = AdamBootApplication.class, properties = { "spring.sql.init.data-locations=file:stubs/data.sql",
+		"adam.assetdata.folder=target/assetdata" })
 @AutoConfigureMockMvc
 public abstract class AdamServiceTest {
 

@@ -24,6 +24,8 @@ import com.torrinor.cybersecurity.core.service.AssetTypeService;
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,17 +37,19 @@ import java.util.TimeZone;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpStatus;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.server.ResponseStatusException;
 
 @Controller
 public class AdamAccessDataController {
 
 	final Logger logger = LoggerFactory.getLogger(getClass());
-	SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
 
 	@Autowired
 	AdamCoreService adamCoreService;
@@ -73,6 +77,9 @@ public class AdamAccessDataController {
 
 	@Autowired
 	CertificationAccessDataDAO certificateAccessDataDAO;
+
+	@Value("${adam.assetdata.folder}")
+	String assetDataFolder;
 
 	@GetMapping(value = "/search/assettypes")
 	public @ResponseBody List<AssetType> findAllAssetTypes() {
@@ -122,7 +129,12 @@ public class AdamAccessDataController {
 	@PostMapping(value = "/adam/publishAssetDataFromFile")
 	public @ResponseBody String publishAssetDataFromFile(@RequestBody String assetFilePath) throws IOException{
 		logger.info("File is" + assetFilePath);
-		String jsonData = readFile(assetFilePath);
+		Path folder = Paths.get(assetDataFolder).toAbsolutePath().normalize();
+		Path assetFile = folder.resolve(assetFilePath).normalize();
+		if (!assetFile.startsWith(folder)) {
+			throw new ResponseStatusException(HttpStatus.BAD_REQUEST, "The file is not in " + folder);
+		}
+		String jsonData = readFile(assetFile.toString());
 		ObjectMapper mapper = new ObjectMapper();
         JsonNode actualObj = mapper.readTree(jsonData);
         Iterator<JsonNode> nodes = actualObj.get("response").get("data").elements();
@@ -157,6 +169,7 @@ public class AdamAccessDataController {
 
 	private AssetView deSerialize(JsonNode node) {
 		AssetView view = new AssetView();
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
 		sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 		if(node.has("createdAt")){
 			String createdDate = node.get("createdAt").textValue();
@@ -266,7 +279,7 @@ public class AdamAccessDataController {
 		return view;
 	}
 	
-	private static String readFile(String filename)
+	private static String readFile(String filename) throws IOException
 	 {
 	 String result = "";
 	 try {
@@ -279,8 +292,9 @@ public class AdamAccessDataController {
 	 }
 	 result = sb.toString();
 	 br.close();
-	 } catch(Exception e) {
+	 } catch(IOException e) {
 	 e.printStackTrace();
+	 throw e;
 	 }
 	 return result;
 	 }

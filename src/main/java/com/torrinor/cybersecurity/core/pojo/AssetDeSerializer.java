@@ -22,12 +22,6 @@ public class AssetDeSerializer extends StdDeserializer<AssetView> {
     private static final long serialVersionUID = 1L;
     
     /**
-     * Expects 24-hour "yyyy-MM-dd HH:mm:ss" text, read in the JVM default time zone with the
-     * default lenient parsing.
-     */
-    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-
-    /**
      * Jackson needs a no-argument constructor when it creates the deserializer itself.
      */
     public AssetDeSerializer() {
@@ -42,6 +36,9 @@ public class AssetDeSerializer extends StdDeserializer<AssetView> {
     public AssetView deserialize(JsonParser jp, DeserializationContext ctxt)
             throws IOException, JsonProcessingException {
     	AssetView assetView = new AssetView();
+        // Expects 24-hour "yyyy-MM-dd HH:mm:ss" text, read in the JVM default time zone with the
+        // default lenient parsing. One formatter per call, as SimpleDateFormat is not thread-safe.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         logger.info("Deserializing data");
         JsonNode node = jp.getCodec().readTree(jp);
         // A missing key makes get return null, and the textValue call then throws

@@ -2,6 +2,7 @@ package com.torrinor.cybersecurity.core.controller;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.empty;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
@@ -9,6 +10,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.torrinor.cybersecurity.core.AdamServiceTest;
 
@@ -32,15 +34,15 @@ class AdamAccessDataControllerTest extends AdamServiceTest {
 		return "{\"response\":{\"data\":[" + String.join(",", records) + "]}}";
 	}
 
-	void publishFromFile(Path dir, String json) throws Exception {
-		Path file = Files.writeString(dir.resolve("assets.json"), json);
-		mvc.perform(post("/adam/publishAssetDataFromFile").contentType(MediaType.TEXT_PLAIN).content(file.toString()))
+	void publishFromFile(String json) throws Exception {
+		Files.writeString(Files.createDirectories(Path.of("target/assetdata")).resolve("assets.json"), json);
+		mvc.perform(post("/adam/publishAssetDataFromFile").contentType(MediaType.TEXT_PLAIN).content("assets.json"))
 				.andExpect(content().string("Success"));
 	}
 
 	@Test
-	void publishedFileRecordsComeBackFromAssetRawData(@TempDir Path dir) throws Exception {
-		publishFromFile(dir, records(
+	void publishedFileRecordsComeBackFromAssetRawData() throws Exception {
+		publishFromFile(records(
 				"{" + DATES + ",\"SYSTEM_ID\":\"AMPS-100\",\"CyberAssetNameorHostname\":\"hmi07\",\"erc\":true}",
 				"{" + DATES + ",\"SYSTEM_ID\":\"AMPS-300\",\"CyberAssetNameorHostname\":\"relay09\"}"));
 		mvc.perform(get("/adam/assetRawData"))
@@ -52,11 +54,19 @@ class AdamAccessDataControllerTest extends AdamServiceTest {
 	}
 
 	@Test
-	void recordLackingFieldsIsStoredWithThemEmpty(@TempDir Path dir) throws Exception {
-		publishFromFile(dir, records("{" + DATES + ",\"CyberAssetNameorHostname\":\"bare01\"}"));
+	void recordLackingFieldsIsStoredWithThemEmpty() throws Exception {
+		publishFromFile(records("{" + DATES + ",\"CyberAssetNameorHostname\":\"bare01\"}"));
 		mvc.perform(get("/adam/assetRawData"))
 				.andExpect(jsonPath("$[?(@.host == 'bare01')].applicationId", contains(nullValue())))
 				.andExpect(jsonPath("$[?(@.host == 'bare01')].modelNo", contains(nullValue())));
+	}
+
+	@Test
+	void fileOutsideTheAssetDataFolderIsNotRead(@TempDir Path dir) throws Exception {
+		Path file = Files.writeString(dir.resolve("assets.json"), records("{" + DATES + ",\"CyberAssetNameorHostname\":\"out01\"}"));
+		mvc.perform(post("/adam/publishAssetDataFromFile").contentType(MediaType.TEXT_PLAIN).content(file.toString()))
+				.andExpect(status().isBadRequest());
+		mvc.perform(get("/adam/assetRawData")).andExpect(jsonPath("$[?(@.host == 'out01')]", empty()));
 	}
 
 	@Test
