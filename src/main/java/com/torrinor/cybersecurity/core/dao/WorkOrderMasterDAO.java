@@ -12,10 +12,10 @@ import org.springframework.stereotype.Repository;
 
 @Repository
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
-public interface WorkOrderMasterDAO extends JpaRepository<WorkOrderMaster, Long> {
+public interface WorkOrderMasterDAO extends JpaRepository<WorkOrderMaster, String> {
   /**
-   * Overloads the inherited findById(Long). A String argument selects this JPQL query, and an
-   * empty Optional means no match.
+   * Redeclares the inherited findById(String) with this JPQL query; an empty Optional means no
+   * match.
    */
   @Query("SELECT t FROM " + "WORKORDERMASTER" +
       " t where t.id = :id")
