@@ -48,8 +48,12 @@ class AdamCertificationControllerTest extends AdamServiceTest {
 		mvc.perform(get("/certifications/create/bes"))
 				.andExpect(jsonPath("$[*].application.ampsKey", contains("AMPS-100", "AMPS-300")))
 				.andExpect(jsonPath("$[*].status", everyItem(is("NEW"))));
-		mvc.perform(get("/certifications/create/bcsi"))
-				.andExpect(jsonPath("$[*].application.ampsKey", contains("AMPS-200")));
+		String bcsi = mvc.perform(get("/certifications/create/bcsi"))
+				.andExpect(jsonPath("$[*].application.ampsKey", contains("AMPS-200")))
+				.andReturn().getResponse().getContentAsString();
+		int id = JsonPath.read(bcsi, "$[0].id");
+		mvc.perform(get("/certifications/search/assets?certId=" + id)).andExpect(jsonPath("$[*].assetHostName", contains("rec01")));
+		mvc.perform(get("/certifications/search/accessdata?certId=" + id)).andExpect(jsonPath("$[*].lanId", hasItem("cdiaz")));
 		mvc.perform(get("/certifications/create/all")).andExpect(jsonPath("$.length()").value(3));
 	}
 
