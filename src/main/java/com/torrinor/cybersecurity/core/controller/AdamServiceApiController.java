@@ -23,12 +23,12 @@ public class AdamServiceApiController {
 
 
 	@GetMapping("/adam/assetTypes")
-	public @ResponseBody List<AssetType> findAllAssetRawData() {
+	public @ResponseBody List<AssetType> findAllAssetTypes() {
 		return assetTypeDAO.findAll();
 	}
 
 	@GetMapping("/adam/assetTypesByName")
-	public @ResponseBody AssetType publishAssetDataFromFile(@RequestParam("manufacturer") String hardwareManufacturer,
+	public @ResponseBody AssetType findAssetTypeByManufacturerModelNo(@RequestParam("manufacturer") String hardwareManufacturer,
 															@RequestParam("model") String modelNo) {
 		return assetTypeDAO.findAssetTypeByManufacturerModelNo(hardwareManufacturer, modelNo);
 	}
