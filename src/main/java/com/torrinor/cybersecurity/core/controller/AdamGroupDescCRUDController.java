@@ -33,7 +33,7 @@ public class AdamGroupDescCRUDController {
 	AssetGroupDescriptionService assetGroupDescriptionService;
 
 	@GetMapping("/search/groupdescription")
-	public @ResponseBody List<AssetGroupDescription> findAllApplicationData() {
+	public @ResponseBody List<AssetGroupDescription> findAllGroupDescriptions() {
 		return assetGroupDescriptionService.findAll();
 	}
 
@@ -45,7 +45,7 @@ public class AdamGroupDescCRUDController {
 
 	@CrossOrigin(origins = "*", allowedHeaders = "*")
 	@PutMapping("/update/groupdescription/{id}")
-	public ResponseEntity<AssetGroupDescription> saveApplication(@RequestBody AssetGroupDescription assetGroupDescription,
+	public ResponseEntity<AssetGroupDescription> updateGroupDescription(@RequestBody AssetGroupDescription assetGroupDescription,
 			@PathVariable long id) {
 		Optional<AssetGroupDescription> desc = assetGroupDescriptionService
 				.findById(id);
@@ -59,7 +59,7 @@ public class AdamGroupDescCRUDController {
 
 	@CrossOrigin(origins = "*", allowedHeaders = "*")
 	@PostMapping("/save/groupdescription")
-	public ResponseEntity<AssetGroupDescription> newEmployee(@RequestBody AssetGroupDescription assetGroupDescription) {
+	public ResponseEntity<AssetGroupDescription> newGroupDescription(@RequestBody AssetGroupDescription assetGroupDescription) {
 		AssetGroupDescription groupDesc = assetGroupDescriptionService.saveAndFlush(assetGroupDescription);
 		logger.info("group Desc " + groupDesc);
 		if (groupDesc == null) return ResponseEntity.notFound().build();

@@ -37,14 +37,14 @@ public class WorkOrderController {
 	}
 
 	@GetMapping("/search/wo/{id}")
-	@ResponseBody WorkOrderMaster getDesc(@PathVariable("id") String id) {
+	@ResponseBody WorkOrderMaster getWorkOrder(@PathVariable("id") String id) {
 		return workOrderMasterService.findById(id)
 				.orElseThrow(() -> new EntityNotFoundException("WorkOrder", id));
 	}
 
 	@CrossOrigin(origins = "*", allowedHeaders = "*")
 	@PutMapping("/update/wo/{id}")
-	public ResponseEntity<WorkOrderMaster> saveApplication(@RequestBody WorkOrderMaster workOrderMaster, @PathVariable String id, @RequestParam("updatedby") String updatedBy) {
+	public ResponseEntity<WorkOrderMaster> updateWorkOrder(@RequestBody WorkOrderMaster workOrderMaster, @PathVariable String id, @RequestParam("updatedby") String updatedBy) {
 		Optional<WorkOrderMaster> desc = workOrderMasterService
 				.findById(id);
 		if (!desc.isPresent())
