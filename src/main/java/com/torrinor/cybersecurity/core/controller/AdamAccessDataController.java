@@ -73,10 +73,10 @@ public class AdamAccessDataController {
 	TestDAO testDAO;
 
 	@Autowired
-	CertificationAssetDataDAO certificateAssetDataDAO;
+	CertificationAssetDataDAO certificationAssetDataDAO;
 
 	@Autowired
-	CertificationAccessDataDAO certificateAccessDataDAO;
+	CertificationAccessDataDAO certificationAccessDataDAO;
 
 	@Value("${adam.assetdata.folder}")
 	String assetDataFolder;
@@ -117,13 +117,13 @@ public class AdamAccessDataController {
 	}
 	
 	@GetMapping(value = "/adam/certificationassetdata")
-	public @ResponseBody List<CertificationAssetData> findAllACertAssets() {
-		return certificateAssetDataDAO.findAll();
+	public @ResponseBody List<CertificationAssetData> findAllCertificationAssetData() {
+		return certificationAssetDataDAO.findAll();
 	}
 	
 	@GetMapping(value = "/adam/certificationaccessdata")
-	public @ResponseBody List<CertificationAccessData> findAllACertAccesses() {
-		return certificateAccessDataDAO.findAll();
+	public @ResponseBody List<CertificationAccessData> findAllCertificationAccessData() {
+		return certificationAccessDataDAO.findAll();
 	}
 	
 	@PostMapping(value = "/adam/publishAssetDataFromFile")

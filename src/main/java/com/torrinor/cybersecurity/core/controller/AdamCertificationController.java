@@ -86,7 +86,7 @@ public class AdamCertificationController {
 	}
 
 	@GetMapping("certifications/search/details/{id}")
-	@ResponseBody CertificationTaskDetails getDesc(@PathVariable("id") Long id) {
+	@ResponseBody CertificationTaskDetails getDetails(@PathVariable("id") Long id) {
 		return certificationService.findDetailsById(id);
 	}
 
@@ -136,7 +136,7 @@ public class AdamCertificationController {
 	}
 
 	@GetMapping("certifications/search/adgroups")
-	public @ResponseBody List<CertificationADGroupsData> findApplicationAssetsByADGroups(@RequestParam("certId") Long certId) {
+	public @ResponseBody List<CertificationADGroupsData> findApplicationADGroupsByCertification(@RequestParam("certId") Long certId) {
 		return certificationADGroupsDataDAO.findCertificationADGroupsData(certId);
 	}
 
