@@ -25,5 +25,5 @@ public interface ApplicationDAO extends JpaRepository<Application, Long> {
      */
     @Query("SELECT u FROM " +
             "APPLICATION" + " u WHERE u.systemType = ?1")
-    public List<Application> findApplicationsBySystemType(int CyberAssetTypeFlag);
+    public List<Application> findApplicationsBySystemType(int systemType);
 }

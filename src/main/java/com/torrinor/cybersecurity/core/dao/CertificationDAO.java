@@ -22,6 +22,6 @@ public interface CertificationDAO extends JpaRepository<CertificationTaskMaster,
      * application make the call throw.
      */
     @Query("SELECT u FROM "+ "CERTIFICATIONTASKMASTER"+" u WHERE u.status = 'NEW' and u.application=:app_id")
-    public CertificationTaskMaster getNewCertificationByApplication(@Param("app_id") Long application_id);
+    public CertificationTaskMaster getNewCertificationByApplication(@Param("app_id") Long applicationId);
 
 }

@@ -33,7 +33,7 @@ public class AssetTypeService {
 		assetTypeDAO.saveAll(assetTypeList);
 	}
 	
-	public void persist(AssetType AssetType) {
-		assetTypeDAO.save(AssetType);
+	public void persist(AssetType assetType) {
+		assetTypeDAO.save(assetType);
 	}
 }
